@@ -40,12 +40,12 @@ public class Main extends JavaPlugin implements Listener {
 		ConfigManager LocalConfig = new ConfigManager();
 		Player p = e.getPlayer();
 
-		ItemStack Compassjoin = new ItemStack(Material.COMPASS);
-		ItemMeta compassjoin = Compassjoin.getItemMeta();
-		compassjoin.setDisplayName(LocalConfig.NAME);
-		Compassjoin.setItemMeta(compassjoin);
+		ItemStack compass = new ItemStack(Material.COMPASS);
+		ItemMeta meta = compass.getItemMeta();
+		meta.setDisplayName(LocalConfig.NAME);
+		compass.setItemMeta(meta);
 		// Overwrites whatever item the player already has in that slot.
-		p.getInventory().setItem(LocalConfig.SLOT, Compassjoin);
+		p.getInventory().setItem(LocalConfig.SLOT, compass);
 
 	}
 
