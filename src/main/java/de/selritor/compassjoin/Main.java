@@ -37,15 +37,15 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
 		// Built per join so its fields read the current in-memory cfg values.
-		ConfigManager LocalConfig = new ConfigManager();
+		ConfigManager config = new ConfigManager();
 		Player p = e.getPlayer();
 
 		ItemStack compass = new ItemStack(Material.COMPASS);
 		ItemMeta meta = compass.getItemMeta();
-		meta.setDisplayName(LocalConfig.NAME);
+		meta.setDisplayName(config.NAME);
 		compass.setItemMeta(meta);
 		// Overwrites whatever item the player already has in that slot.
-		p.getInventory().setItem(LocalConfig.SLOT, compass);
+		p.getInventory().setItem(config.SLOT, compass);
 
 	}
 
